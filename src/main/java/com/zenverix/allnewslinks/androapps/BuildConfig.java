@@ -1,0 +1,5 @@
+package com.zenverix.allnewslinks.androapps;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
