@@ -21,6 +21,10 @@ public class AdView extends View {
         requestLayout();
     }
 
+    public void destroy() {
+        loaded = false;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         float density = loaded ? getResources().getDisplayMetrics().density : 0;

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	 */
 	private String[] WebLinks =
 			{"http://m.prothom-alo.com/",
-			"http://www.ittefaq/apps/webliteenew/",
+			"http://www.ittefaq.com.bd/apps/webliteenew/",
 			"http://m.bdnews24.com/",
 			"http://m.bdnews24.com/bn",
 			"http://www.thedailystar.net/",
@@ -200,6 +200,13 @@ public class MainActivity extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -32,7 +32,7 @@ public class MainActivityTest {
                 R.id.bdnews24bangla_button4, R.id.DailyStar_button5, R.id.Bhorerkago_button6,
                 R.id.kalerkantho_button7, R.id.Jugantor_button8, R.id.amardeshonline_button9,
                 R.id.bd_pratidin_buttonA};
-        String[] links = {"http://m.prothom-alo.com/", "http://www.ittefaq/apps/webliteenew/",
+        String[] links = {"http://m.prothom-alo.com/", "http://www.ittefaq.com.bd/apps/webliteenew/",
                 "http://m.bdnews24.com/", "http://m.bdnews24.com/bn", "http://www.thedailystar.net/",
                 "http://www.bhorerkagoj.net/", "http://www.kalerkantho.com/index.php",
                 "http://www.jugantor.com/", "http://www.amardeshonline.com", "http://www.bd-pratidin.com/mobile"};
