@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 			"http://www.bd-pratidin.com/mobile",
 			""};
 	
-	private String[][] NewsPaperNameName = 
+	private String[][] NewsPaperNames = 
 		{        
 			{"Prothom Alo", "The Daily Ittefaq", "Bdnews24",
 			 "Bdnews24 Bangla", "Daily Star", "bhorerkago",
